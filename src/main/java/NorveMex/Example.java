@@ -6,6 +6,7 @@ import COM.ibm.ivj.eab.data.DatastoreJDBC;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Date;
+import java.sql.Statement;
 
 /*  public class Example
  *      Runs the product jobs on an in-memory HSQLDB database made from norvemex.sql.
@@ -16,9 +17,10 @@ public class Example {
  *   one paragraph of it at a time.
  */
 public static void loadSchema(DatastoreJDBC ds) throws Exception {
-	try (InputStream in = Example.class.getResourceAsStream("norvemex.sql")) {
+	try (InputStream in = Example.class.getResourceAsStream("norvemex.sql");
+			Statement stmt = ds.getConnection().createStatement()) {
 		for (String sql : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n\\s*\n"))
-			ds.getConnection().createStatement().execute(sql);
+			stmt.execute(sql);
 	}
 }
 public static void main(String[] args) throws Exception {
