@@ -53,7 +53,7 @@ public NorveMex_2( IsvappsDataId theDataId, DatastoreJDBC dataStore) {
  */
 public Object clone() {
     NorveMex_2 copy = new NorveMex_2((IsvappsDataId) theDataId.clone(), 
-				((PersistentObject) this).getObjectsDatastore());
+				getObjectsDatastore());
 	copy.iProduct_name = iProduct_name;
 	copy.iShort_name = iShort_name;
 	copy.iDescription = iDescription;
@@ -187,8 +187,8 @@ public static void setDefaultDatastore(DatastoreJDBC iIsvappsDatastore) {
  * DatastoreJDBC getCurrentDatastore()
  */
 public DatastoreJDBC getCurrentDatastore() {
-	if (((PersistentObject) this).getObjectsDatastore() != null )
-		return ((PersistentObject) this).getObjectsDatastore();
+	if (getObjectsDatastore() != null )
+		return getObjectsDatastore();
 	if (getDefaultDatastore() != null)
 		return getDefaultDatastore();
 	return DatastoreJDBC.getApplicationDatastore();	
