@@ -974,7 +974,7 @@ public static void deleteAllProducts( Integer[] result ) throws DAException {
 		if (_getStaticDatastore() == null) 
 			throw new DAException("NO_CONNECT_EXIST");
 		callable = _getStaticDatastore().getConnection().prepareCall("{ call DELETE_ALL_AM_PROD(?) }");
-		callable.registerOutParameter(1, 4);
+		callable.registerOutParameter(1, Types.INTEGER);
 		callable.executeUpdate();
 		result[0] = new Integer(callable.getInt(1));
 		if (callable.wasNull())
@@ -994,7 +994,7 @@ public static void deleteProduct( String p_AM_ID, Integer[] result ) throws DAEx
 		if (_getStaticDatastore() == null) 
 			throw new DAException("NO_CONNECT_EXIST");
 		callable = _getStaticDatastore().getConnection().prepareCall("{ call DELETE_AM_PRODUCT(?,?) }");
-		callable.registerOutParameter(2, 4);
+		callable.registerOutParameter(2, Types.INTEGER);
 		if (p_AM_ID == null)
 			callable.setNull(1, Types.VARCHAR);
 		else
@@ -1018,7 +1018,7 @@ public static String[] getProducts( String[] result ) throws DAException {
 		if (_getStaticDatastore() == null) 
 			throw new DAException("NO_CONNECT_EXIST");
 		callable = _getStaticDatastore().getConnection().prepareCall("{ call GET_AM_ID_AND_NAME(?) }");
-		callable.registerOutParameter(1, 12);
+		callable.registerOutParameter(1, Types.VARCHAR);
 		callable.executeUpdate();
 		result[0] = callable.getString(1);
 		if (callable.wasNull())
@@ -1039,7 +1039,7 @@ public static String[] getProduct( String p_AM_ID, String[] result ) throws DAEx
 		if (_getStaticDatastore() == null) 
 			throw new DAException("NO_CONNECT_EXIST");
 		callable = _getStaticDatastore().getConnection().prepareCall("{ call GET_AM_PRODUCT(?,?) }");
-		callable.registerOutParameter(2, 12);
+		callable.registerOutParameter(2, Types.VARCHAR);
 		if (p_AM_ID == null)
 			callable.setNull(1, Types.VARCHAR);
 		else
@@ -1064,7 +1064,7 @@ public static void insertProduct( String p_AM_ID, String p_Name, String p_ShortN
 		if (_getStaticDatastore() == null) 
 			throw new DAException("NO_CONNECT_EXIST");
 		callable = _getStaticDatastore().getConnection().prepareCall("{ call INSERT_AM_PRODUCT(?,?,?,?,?,?,?) }");
-		callable.registerOutParameter(7, 4);
+		callable.registerOutParameter(7, Types.INTEGER);
 		if (p_AM_ID == null)
 			callable.setNull(1, Types.VARCHAR);
 		else
@@ -1108,7 +1108,7 @@ public static void updateProduct( String p_AM_ID, String p_Name, String p_ShortN
 		if (_getStaticDatastore() == null) 
 			throw new DAException("NO_CONNECT_EXIST");
 		callable = _getStaticDatastore().getConnection().prepareCall("{ call UPDATE_AM_PRODUCT(?,?,?,?,?,?,?) }");
-		callable.registerOutParameter(7, 4);
+		callable.registerOutParameter(7, Types.INTEGER);
 		if (p_AM_ID == null)
 			callable.setNull(1, Types.VARCHAR);
 		else
