@@ -222,7 +222,7 @@ public static void setQualifier( String qualifier) {
 	else if (qualifier.equals(""))
 		_qualifier = qualifier;
 	else if (!qualifier.endsWith("."))
-		_qualifier = new StringBuffer(String.valueOf(qualifier)).append(".").toString();
+		_qualifier = qualifier + ".";
 	else
 		_qualifier = qualifier;
 }
@@ -256,7 +256,7 @@ private String iReadme;
  *   return a delimited string containing the attribute fields 
  */
 public String toString(String colDelim) {
-	return new StringBuffer(String.valueOf(getProduct_id())).append(colDelim).append(getProduct_name()).append(colDelim).append(getShort_name()).append(colDelim).append(getDescription()).append(colDelim).append(getClassification()).append(colDelim).append(getType()).append(colDelim).append(getPlatforms()).append(colDelim).append(getLevel()).append(colDelim).append(String.valueOf(getFile())).append(colDelim).append(String.valueOf(getSize())).append(colDelim).append(getSupplier_id()).append(colDelim).append(String.valueOf(getCreate_date())).append(colDelim).append(getUrl()).append(colDelim).append(getReadme()).toString();
+	return getProduct_id() + colDelim + getProduct_name() + colDelim + getShort_name() + colDelim + getDescription() + colDelim + getClassification() + colDelim + getType() + colDelim + getPlatforms() + colDelim + getLevel() + colDelim + getFile() + colDelim + getSize() + colDelim + getSupplier_id() + colDelim + getCreate_date() + colDelim + getUrl() + colDelim + getReadme();
 }
 /*  public String toString() 
  *   return a delimited string containing the attribute fields with "." as the column delimiter.
