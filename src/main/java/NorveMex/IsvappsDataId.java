@@ -85,15 +85,13 @@ public boolean isProduct_idNullable() {
 public String[] getAttributeStrings()
 {
     // Return the values in a String array
-    String as[] = {getProduct_id()};
-    return as;
+    return new String[] {getProduct_id()};
 }
 /** Gets the attributes as an array of Objects */
 public Object[] getAttributes()
 {
     // Return the values in an Object array
-    Object aobj[] = {getProduct_id()};
-    return aobj;
+    return new Object[] {getProduct_id()};
 }
 	public void setModified(boolean state) {
 		if ( state == false ) {
